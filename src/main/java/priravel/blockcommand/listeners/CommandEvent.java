@@ -1,0 +1,41 @@
+package priravel.blockcommand.listeners;
+
+import priravel.blockcommand.managers.PathManager;
+import priravel.blockcommand.utils.Others;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.bukkit.event.server.TabCompleteEvent;
+
+public class CommandEvent implements Listener {
+
+    @EventHandler
+    public void onCommand(final PlayerCommandPreprocessEvent e) {
+
+        final Player player = e.getPlayer();
+        // Players passing the permission or op check skip blocking entirely.
+        if(Others.hasPermission(player)) return;
+
+        // Matching is a case-insensitive substring test anywhere in the message, so "ban" also
+        // blocks "/unban"; several matches resend the message once each.
+        PathManager.BLOCK_COMMANDS.stream()
+                .filter(cmd -> e.getMessage().toLowerCase().contains(cmd.toLowerCase()))
+                .forEach(s -> {
+                    e.setCancelled(true);
+                    player.sendMessage(Others.color(PathManager.NO_PERMISSION_MESSAGE));
+        });
+
+    }
+
+    @EventHandler
+    public void onTab(final TabCompleteEvent e) {
+
+        // Slashes are stripped before matching, so entries are compared without the leading slash.
+        PathManager.BLOCK_COMMANDS.stream()
+            .filter(cmd -> e.getBuffer().toLowerCase().replace("/", "").contains(cmd.toLowerCase()))
+            .forEach(s -> e.setCancelled(true));
+
+    }
+}
