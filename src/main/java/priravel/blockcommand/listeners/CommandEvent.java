@@ -19,12 +19,12 @@ public class CommandEvent implements Listener {
         if(Others.hasPermission(player)) return;
 
         // Matching is a case-insensitive substring test anywhere in the message, so "ban" also
-        // blocks "/unban"; several matches resend the message once each.
+        // blocks "/unban"; one message, however many entries match.
         PathManager.BLOCK_COMMANDS.stream()
                 .filter(cmd -> e.getMessage().toLowerCase().contains(cmd.toLowerCase()))
-                .forEach(s -> {
+                .findFirst().ifPresent(s -> {
                     e.setCancelled(true);
-                    player.sendMessage(Others.color(PathManager.NO_PERMISSION_MESSAGE));
+                    if(PathManager.ALLOW_MESSAGE) player.sendMessage(Others.color(PathManager.NO_PERMISSION_MESSAGE));
         });
 
     }
