@@ -2,24 +2,16 @@
 package org.bukkit.configuration.file;
 
 import java.io.File;
-import java.util.List;
 
-import org.bspfsystems.yamlconfiguration.file.FileConfiguration;
+import org.bspfsystems.yamlconfiguration.configuration.MemoryConfiguration;
 
-public class YamlConfiguration {
-
-    private FileConfiguration config;
+public class YamlConfiguration extends MemoryConfiguration {
 
     public static YamlConfiguration loadConfiguration(final File file) {
         final YamlConfiguration yaml = new YamlConfiguration();
-        yaml.config = org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(file);
+        // Reads fall through to the loaded file, held as the defaults.
+        yaml.setDefaults(org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(file));
         return yaml;
     }
-
-    public boolean getBoolean(final String path) { return config.getBoolean(path); }
-
-    public String getString(final String path) { return config.getString(path); }
-
-    public List<String> getStringList(final String path) { return config.getStringList(path); }
 
 }

@@ -2,9 +2,7 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import org.bukkit.Server;
@@ -28,8 +26,8 @@ public abstract class JavaPlugin {
         dataFolder.mkdirs();
         try(InputStream in = getClass().getResourceAsStream("/config.yml")) {
             if(!file.exists()) Files.copy(in, file.toPath());
-        } catch(IOException e) {
-            throw new UncheckedIOException(e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
