@@ -41,7 +41,7 @@ public class Server {
             if(line.equals("op")) player.op = true;
             if(line.startsWith("perm ")) player.permissions.add(line.substring(5));
             final Event event = line.startsWith("/") ? new PlayerCommandPreprocessEvent(player, line)
-                    : line.startsWith("tab ") ? new TabCompleteEvent(line.substring(4)) : null;
+                    : line.startsWith("tab ") ? new TabCompleteEvent(player, line.substring(4)) : null;
             if(event == null) continue;
             for(Listener listener : plugin.server.listeners) {
                 for(Method method : listener.getClass().getMethods()) {

@@ -32,6 +32,8 @@ public class CommandEvent implements Listener {
     @EventHandler
     public void onTab(final TabCompleteEvent e) {
 
+        if(e.getSender() instanceof Player && Others.hasPermission((Player) e.getSender())) return;
+
         // Slashes are stripped before matching, so entries are compared without the leading slash.
         PathManager.BLOCK_COMMANDS.stream()
             .filter(cmd -> e.getBuffer().toLowerCase().replace("/", "").contains(cmd.toLowerCase()))
